@@ -7,12 +7,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class JobsTest {
+    Path file = Paths.get("plugins/PreventPlayer/config.yml");
+
     String run(String line) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(line.getBytes()));
@@ -30,13 +33,13 @@ public class JobsTest {
     @Test
     public void setnofall() throws Exception {
         run("/PreventPlayer setnofall");
-        assertTrue(new String(Files.readAllBytes(Paths.get("plugins/PreventPlayer/config.yml"))).matches("(?s).*world: nether.*x: 1.5.*yaw: 90.0.*"));
+        assertTrue(new String(Files.readAllBytes(file)).matches("(?s).*world: nether.*x: 1.5.*yaw: 90.0.*"));
     }
 
     @Test
     public void reload() throws Exception {
         run("/preventplayer setnofall");
-        Files.write(Paths.get("plugins/PreventPlayer/config.yml"), "PreventPlayers.Fall.loc.world: end".getBytes());
+        Files.write(file, "PreventPlayers.Fall.loc.world: end".getBytes());
         Main.getInstance().getCommand("PreventPlayer").execute(new Player(null), "", new String[] {"reload"});
         assertEquals("end", Main.getInstance().getConfig().get("PreventPlayers.Fall.loc.world"));
     }
