@@ -18,6 +18,6 @@ public class Command {
     }
 
     public void execute(CommandSender sender, String commandLabel, String[] args) {
-        executor.onCommand(sender, this, commandLabel, args);
+        if (!executor.onCommand(sender, this, commandLabel, args)) sender.sendMessage("/" + name);
     }
 }

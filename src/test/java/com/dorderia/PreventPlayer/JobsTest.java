@@ -26,7 +26,7 @@ public class JobsTest {
 
     @Test
     public void lists() throws Exception {
-        assertTrue(run("/preventplayer").matches("(?s).*SUGGEST_COMMAND.*setnofall.*SUGGEST_COMMAND.*reload.*"));
+        assertTrue(run("/preventplayer").matches("(?s).*SUGGEST_COMMAND.*setnofall.*SUGGEST_COMMAND.*reload.* \n"));
         assertEquals("", run("/preventplayer nonsense"));
     }
 
