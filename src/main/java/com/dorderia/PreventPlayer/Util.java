@@ -12,22 +12,22 @@ public class Util {
 
     public static void sendTextComponent(Player p , String action , String msg , String command) {
         if (action.equals("Suggest")) {
-            TextComponent t = new TextComponent(new TextComponent(ChatColor.translateAlternateColorCodes('&',msg)));
+            TextComponent t = new TextComponent(ChatColor.translateAlternateColorCodes('&',msg));
             t.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND , command));
             t.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT , new ComponentBuilder(ChatColor.translateAlternateColorCodes('&', "&b" + action + ": &f" + command)).create()));
             p.spigot().sendMessage(t);
         } else if (action.equals("Command")) {
-            TextComponent t = new TextComponent(new TextComponent(ChatColor.translateAlternateColorCodes('&',msg)));
+            TextComponent t = new TextComponent(ChatColor.translateAlternateColorCodes('&',msg));
             t.setClickEvent(new ClickEvent(ClickEvent.Action.RUN_COMMAND , command));
             t.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT , new ComponentBuilder(ChatColor.translateAlternateColorCodes('&', "&b" + action + ": &f" + command)).create()));
             p.spigot().sendMessage(t);
         } else if (action.equals("Url")) {
-            TextComponent t = new TextComponent(new TextComponent(ChatColor.translateAlternateColorCodes('&',msg)));
+            TextComponent t = new TextComponent(ChatColor.translateAlternateColorCodes('&',msg));
             t.setClickEvent(new ClickEvent(ClickEvent.Action.OPEN_URL , command));
             t.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT , new ComponentBuilder(ChatColor.translateAlternateColorCodes('&', "&b" + action + ": &f" + command)).create()));
             p.spigot().sendMessage(t);
         } else if (action.equals("")) {
-            TextComponent t = new TextComponent(new TextComponent(ChatColor.translateAlternateColorCodes('&',msg)));
+            TextComponent t = new TextComponent(ChatColor.translateAlternateColorCodes('&',msg));
             t.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT , new ComponentBuilder(ChatColor.translateAlternateColorCodes('&', "&b" + action + ": &f" + command)).create()));
             p.spigot().sendMessage(t);
         }
